@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), FEATURES = new LinkedHashMap<>(),
+			PARTICLE_TYPES = new LinkedHashMap<>(), SOUND_EVENTS = new LinkedHashMap<>();
+}
