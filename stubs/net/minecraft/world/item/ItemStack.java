@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public record ItemStack(Block block) {
-}
+public record ItemStack(Block block) {}
