@@ -7,7 +7,6 @@ import java.util.*;
 
 import net.mcreator.biomesextra.client.particle.LeafParticleAutumnParticle;
 import net.mcreator.biomesextra.init.*;
-import net.mcreator.biomesextra.world.features.BushstructureFeature;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
@@ -56,7 +55,7 @@ public class BiomesExtraModTest {
 	public void bushstructurePlacesBlackberryBlock() {
 		var level = new WorldGenLevel();
 		var pos = new BlockPos(1, 2, 3);
-		assertTrue(((BushstructureFeature) BiomesExtraModFeatures.BUSHSTRUCTURE.get()).m_142674_(new FeaturePlaceContext<>(level, pos)));
+		assertTrue(BiomesExtraModFeatures.BUSHSTRUCTURE.get().m_142674_(new FeaturePlaceContext<>(level, pos)));
 		assertEquals(BiomesExtraModBlocks.BLACKBERRY_BLOCK.get().m_49966_(), level.get(pos));
 	}
 }
