@@ -8,13 +8,12 @@ public class TextureSheetParticle extends Particle {
 	public int f_107225_;
 	public boolean f_107219_;
 	public double f_107215_, f_107216_, f_107217_;
-	public SpriteSet sprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
 
 	public void m_107250_(float width, float height) {}
 
-	public void m_108335_(SpriteSet sprites) { this.sprites = sprites; }
+	public void m_108335_(SpriteSet sprites) {}
 
 	public void m_5989_() {}
 }
